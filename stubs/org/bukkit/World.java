@@ -11,10 +11,9 @@ public class World extends ArrayList<Object> {
         add(item.type());
     }
 
-    public ExperienceOrb spawn(Location loc, Class<ExperienceOrb> type, Consumer<ExperienceOrb> setup) {
+    public void spawn(Location loc, Class<ExperienceOrb> type, Consumer<ExperienceOrb> setup) {
         ExperienceOrb orb = new ExperienceOrb();
         setup.accept(orb);
         add(orb.experience + " experience");
-        return orb;
     }
 }
