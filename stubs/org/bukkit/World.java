@@ -8,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class World extends ArrayList<Object> {
     public void dropItem(Location loc, ItemStack item) {
-        add(item.type());
+        add(item);
     }
 
     public void spawn(Location loc, Class<ExperienceOrb> type, Consumer<ExperienceOrb> setup) {
