@@ -3,6 +3,6 @@ package org.bukkit.event.block;
 
 import org.bukkit.*;
 
-public record BlockBreakEvent(Block getBlock, Object getPlayer, boolean isCancelled) {
+public record BlockBreakEvent(Block getBlock, boolean isCancelled) {
     public record Block(Material getType, World getWorld, Location getLocation) {}
 }

@@ -48,7 +48,7 @@ public abstract class JavaPlugin {
         for (String name : args) {
             World world = new World();
             BlockBreakEvent.Block block = new BlockBreakEvent.Block(Material.valueOf(name), world, new Location());
-            for (Listener listener : plugin.server.listeners) listener.onBreak(new BlockBreakEvent(block, null, false));
+            for (Listener listener : plugin.server.listeners) listener.onBreak(new BlockBreakEvent(block, false));
             System.out.println(name + ": " + world);
         }
         plugin.onDisable();

@@ -17,8 +17,6 @@ public class BlockMiningListener implements Listener {
 
     @EventHandler
     public void onBreak(BlockBreakEvent event) {
-        event.getPlayer();
-
         if (event.isCancelled()) return;
 
         int xp = 1;
